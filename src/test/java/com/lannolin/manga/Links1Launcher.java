@@ -27,38 +27,51 @@ public class Links1Launcher {
     @Test
     public void launch() throws Exception {
         Links1 screen = Robolectric.buildActivity(Links1.class).setup().get();
-        Map<View, String> names = new HashMap<>();
-        for (Field field : Links1.class.getFields()) {
-            Object component = field.get(screen);
-            if (component instanceof Component) {
-                try {
-                    names.put((View) component.getClass().getMethod("getView").invoke(component), field.getName());
-                } catch (NoSuchMethodException e) {
-                    // A component with no view is not on the screen.
-                }
-            }
-        }
-        System.out.println("Screen " + screen.getTitle());
-        print(screen.findViewById(android.R.id.content), names, "");
+        System.out.print(describe(screen));
         String tap = System.getProperty("tap");
         if (tap != null) {
-            Object component = Links1.class.getField(tap).get(screen);
-            ((View) component.getClass().getMethod("getView").invoke(component)).performClick();
+            view(Links1.class.getField(tap).get(screen)).performClick();
             System.out.println("Tapped " + tap + ": Android was asked to start "
                     + shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
-    private static void print(View view, Map<View, String> names, String indent) {
+    /**
+     * The screen's title, then each component with a view in layout order: its field name, its
+     * text and whether it is hidden, indented under its container.
+     */
+    static String describe(Links1 screen) throws Exception {
+        Map<View, String> names = new HashMap<>();
+        for (Field field : Links1.class.getFields()) {
+            Object component = field.get(screen);
+            if (component instanceof Component) {
+                try {
+                    names.put(view(component), field.getName());
+                } catch (NoSuchMethodException e) {
+                    // A component with no view is not on the screen.
+                }
+            }
+        }
+        StringBuilder out = new StringBuilder("Screen " + screen.getTitle() + "\n");
+        describe(screen.findViewById(android.R.id.content), names, "", out);
+        return out.toString();
+    }
+
+    static View view(Object component) throws Exception {
+        return (View) component.getClass().getMethod("getView").invoke(component);
+    }
+
+    private static void describe(View view, Map<View, String> names, String indent, StringBuilder out) {
         String name = names.get(view);
         if (name != null) {
-            System.out.println(indent + name + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
-                    + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
+            out.append(indent).append(name)
+                    .append(view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                    .append(view.getVisibility() == View.VISIBLE ? "" : " (hidden)").append("\n");
             indent += "  ";
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names, indent);
+                describe(((ViewGroup) view).getChildAt(i), names, indent, out);
             }
         }
     }
