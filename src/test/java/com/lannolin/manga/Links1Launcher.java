@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ViewComponent;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class Links1Launcher {
         System.out.print(describe(screen));
         String tap = System.getProperty("tap");
         if (tap != null) {
-            view(Links1.class.getField(tap).get(screen)).performClick();
+            ((ViewComponent<?>) Links1.class.getField(tap).get(screen)).getView().performClick();
             System.out.println("Tapped " + tap + ": Android was asked to start "
                     + shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
@@ -44,21 +44,13 @@ public class Links1Launcher {
         Map<View, String> names = new HashMap<>();
         for (Field field : Links1.class.getFields()) {
             Object component = field.get(screen);
-            if (component instanceof Component) {
-                try {
-                    names.put(view(component), field.getName());
-                } catch (NoSuchMethodException e) {
-                    // A component with no view is not on the screen.
-                }
+            if (component instanceof ViewComponent) {
+                names.put(((ViewComponent<?>) component).getView(), field.getName());
             }
         }
         StringBuilder out = new StringBuilder("Screen " + screen.getTitle() + "\n");
         describe(screen.findViewById(android.R.id.content), names, "", out);
         return out.toString();
-    }
-
-    static View view(Object component) throws Exception {
-        return (View) component.getClass().getMethod("getView").invoke(component);
     }
 
     private static void describe(View view, Map<View, String> names, String indent, StringBuilder out) {

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -58,8 +59,8 @@ public class Links1Test {
         return Robolectric.buildActivity(Links1.class).setup().get();
     }
 
-    private static Component button(Links1 screen, int i) throws Exception {
-        return (Component) Links1.class.getField("Button" + i).get(screen);
+    private static Button button(Links1 screen, int i) throws Exception {
+        return (Button) Links1.class.getField("Button" + i).get(screen);
     }
 
     private static String startedScreen(Links1 screen) {
@@ -84,13 +85,13 @@ public class Links1Test {
         assertTrue(page instanceof ScrollView);
         assertTrue(((ScrollView) page).getChildAt(0).getBackground() instanceof BitmapDrawable);
         DisplayMetrics display = screen.getResources().getDisplayMetrics();
-        View row = Links1Launcher.view(screen.Horizontal_Arrangement3);
+        View row = screen.Horizontal_Arrangement3.getView();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
         assertEquals(display.heightPixels * 9 / 100, row.getLayoutParams().height);
-        assertEquals(display.widthPixels * 11 / 100, Links1Launcher.view(screen.Label3).getLayoutParams().width);
-        assertEquals(display.heightPixels * 7 / 100, Links1Launcher.view(screen.Label8).getLayoutParams().height);
+        assertEquals(display.widthPixels * 11 / 100, screen.Label3.getView().getLayoutParams().width);
+        assertEquals(display.heightPixels * 7 / 100, screen.Label8.getView().getLayoutParams().height);
         for (int i = 1; i <= 10; i++) {
-            TextView button = (TextView) Links1Launcher.view(button(screen, i));
+            TextView button = (TextView) button(screen, i).getView();
             GradientDrawable background = (GradientDrawable) button.getBackground();
             assertEquals(i % 2 == 1 ? 0xFFFFEB3B : 0xFFCDDC39, background.getColor().getDefaultColor());
             assertTrue(background.getCornerRadius() > 0);
@@ -114,7 +115,7 @@ public class Links1Test {
     @Test
     public void bannerShowsWhenAnAdHasLoaded() throws Exception {
         Links1 screen = launch();
-        View banner = Links1Launcher.view(screen.AdMob_Banner1);
+        View banner = screen.AdMob_Banner1.getView();
         screen.AdMob_Banner1.Visible(false);
         screen.AdMob_Banner1.LoadAd();
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -124,7 +125,7 @@ public class Links1Test {
     public void eachButtonOpensItsScreen() throws Exception {
         Links1 screen = launch();
         for (int i = 1; i <= 10; i++) {
-            Links1Launcher.view(button(screen, i)).performClick();
+            button(screen, i).getView().performClick();
             assertEquals("com.lannolin.manga." + SCREENS[i - 1], startedScreen(screen));
         }
     }
@@ -149,8 +150,8 @@ public class Links1Test {
                 boolean texts = false;
                 for (int i = 1; i <= 10; i++) {
                     try {
-                        Component button = button(this, i);
-                        texts |= button != null && ((TextView) Links1Launcher.view(button)).getText().length() > 0;
+                        Button button = button(this, i);
+                        texts |= button != null && ((TextView) button.getView()).getText().length() > 0;
                     } catch (Exception e) {
                         throw new AssertionError(e);
                     }
@@ -166,7 +167,7 @@ public class Links1Test {
         Spy screen = Robolectric.buildActivity(Spy.class).setup().get();
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
-        Links1Launcher.view(screen.Button1).performClick();
+        screen.Button1.getView().performClick();
         assertEquals("com.lannolin.manga.mangarock", startedScreen(screen));
         assertEquals(1, screen.dispatched.stream().filter("Ghost"::equals).count());
 
@@ -209,7 +210,7 @@ public class Links1Test {
             Links1 screen = launch();
             assertEquals(SCREEN, Links1Launcher.describe(screen));
             assertSame(screen.Button4, screen.lookupInFormEnvironment(misc.string$To$Symbol("Button4")));
-            Links1Launcher.view(screen.Button4).performClick();
+            screen.Button4.getView().performClick();
             assertEquals("com.lannolin.manga.readms", startedScreen(screen));
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;

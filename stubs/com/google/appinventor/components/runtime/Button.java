@@ -2,33 +2,19 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
 /**
  * Stands in for the app builder's Button: an Android button, whose tap raises Click.
  */
-public class Button implements Component {
-    private final Form form;
-    private final android.widget.Button view;
+public class Button extends ViewComponent<android.widget.Button> {
     private int backgroundColor;
     private int shape;
     private boolean bold;
     private boolean italic;
 
     public Button(ComponentContainer container) {
-        form = container.form();
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.add(view);
-    }
-
-    @Override
-    public Form form() {
-        return form;
-    }
-
-    public View getView() {
-        return view;
     }
 
     public void Text(String text) {

@@ -7,25 +7,12 @@ import android.view.View;
  * A plain stand-in for the ad network's banner: the network is not rebuilt. It keeps its ad
  * unit and test mode, logs each load request and reports an ad loaded at once.
  */
-public class ThunkableAdMobBanner implements Component {
-    private final Form form;
-    private final View view;
+public class ThunkableAdMobBanner extends ViewComponent<View> {
     private String adUnitId;
     private boolean testMode;
 
     public ThunkableAdMobBanner(ComponentContainer container) {
-        form = container.form();
-        view = new View(form);
-        container.add(view);
-    }
-
-    @Override
-    public Form form() {
-        return form;
-    }
-
-    public View getView() {
-        return view;
+        super(container, new View(container.form()));
     }
 
     public void AdUnitID(String adUnitId) {
