@@ -2,6 +2,7 @@ package com.lannolin.manga;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,8 +32,9 @@ public class Links1Launcher {
         String tap = System.getProperty("tap");
         if (tap != null) {
             ((ViewComponent<?>) Links1.class.getField(tap).get(screen)).getView().performClick();
+            Intent started = shadowOf(screen).getNextStartedActivity();
             System.out.println("Tapped " + tap + ": Android was asked to start "
-                    + shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+                    + (started == null ? "nothing" : started.getComponent().getClassName()));
         }
     }
 
