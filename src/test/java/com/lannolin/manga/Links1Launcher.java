@@ -32,10 +32,16 @@ public class Links1Launcher {
         String tap = System.getProperty("tap");
         if (tap != null) {
             ((ViewComponent<?>) Links1.class.getField(tap).get(screen)).getView().performClick();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            System.out.println("Tapped " + tap + ": Android was asked to start "
-                    + (started == null ? "nothing" : started.getComponent().getClassName()));
+            System.out.println("Tapped " + tap + ": Android was asked to start " + startedScreen(screen));
         }
+    }
+
+    /**
+     * The class of the screen that Android was next asked to start, or nothing.
+     */
+    static String startedScreen(Links1 screen) {
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        return started == null ? "nothing" : started.getComponent().getClassName();
     }
 
     /**

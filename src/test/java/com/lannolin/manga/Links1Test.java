@@ -63,10 +63,6 @@ public class Links1Test {
         return (Button) Links1.class.getField("Button" + i).get(screen);
     }
 
-    private static String startedScreen(Links1 screen) {
-        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
-    }
-
     private static void assertAlert(String title, String message) {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(title, shadowOf(alert).getTitle().toString());
@@ -126,7 +122,7 @@ public class Links1Test {
         Links1 screen = launch();
         for (int i = 1; i <= 10; i++) {
             button(screen, i).getView().performClick();
-            assertEquals("com.lannolin.manga." + SCREENS[i - 1], startedScreen(screen));
+            assertEquals("com.lannolin.manga." + SCREENS[i - 1], Links1Launcher.startedScreen(screen));
         }
     }
 
@@ -168,7 +164,7 @@ public class Links1Test {
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
         screen.Button1.getView().performClick();
-        assertEquals("com.lannolin.manga.mangarock", startedScreen(screen));
+        assertEquals("com.lannolin.manga.mangarock", Links1Launcher.startedScreen(screen));
         assertEquals(1, screen.dispatched.stream().filter("Ghost"::equals).count());
 
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
@@ -211,7 +207,7 @@ public class Links1Test {
             assertEquals(SCREEN, Links1Launcher.describe(screen));
             assertSame(screen.Button4, screen.lookupInFormEnvironment(misc.string$To$Symbol("Button4")));
             screen.Button4.getView().performClick();
-            assertEquals("com.lannolin.manga.readms", startedScreen(screen));
+            assertEquals("com.lannolin.manga.readms", Links1Launcher.startedScreen(screen));
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
