@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -110,7 +111,10 @@ public class Links1Test {
 
     @Test
     public void bannerShowsWhenAnAdHasLoaded() throws Exception {
-        Links1 screen = launch();
+        // The screen is left for another screen and then come back to, as its ad may load then.
+        ActivityController<Links1> controller = Robolectric.buildActivity(Links1.class).setup().pause().stop();
+        Robolectric.buildActivity(Links1.class).setup().pause().stop().destroy();
+        Links1 screen = controller.restart().resume().get();
         View banner = screen.AdMob_Banner1.getView();
         screen.AdMob_Banner1.Visible(false);
         screen.AdMob_Banner1.LoadAd();

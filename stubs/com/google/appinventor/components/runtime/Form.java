@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * Stands in for the app builder's Form: a screen, as an Android activity. On create it becomes
  * the active form, lays out a vertical screen, defines itself through $define and raises its
- * Initialize event.
+ * Initialize event. On resume it is the active form again.
  */
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -41,6 +41,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();
