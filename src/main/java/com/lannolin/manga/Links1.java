@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -853,8 +852,7 @@ public class Links1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Only read from the environment when it exists and holds the name.
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -921,7 +919,6 @@ public class Links1 extends Form implements Runnable {
         try {
             String errorType;
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, $GetMessage$St));
-            Form form = this;
             String messageText = message == null ? null : message.toString();
             // A YailRuntimeError supplies its own error type. Every other exception is labelled
             // "Runtime Error".
@@ -931,7 +928,7 @@ public class Links1 extends Form implements Runnable {
                 errorType = "Runtime Error";
             }
             // The alert shows the message and type with "End Application" as its button text.
-            RuntimeErrorAlert.alert(form, messageText, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable undeclared$) {
             // Anything thrown while building or showing the alert leaves unchecked through
             // rethrow$.
@@ -1092,8 +1089,7 @@ public class Links1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form symbol: "Links1" and "Links1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String($Form$Mnname$St));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String($Form$Mnname$St), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String($Form$Mnname$St), "-global-vars").toString());
         // The static instance stays null until $define sets it after this method returns.
         Links1 = null;
         this.form$Mnname$Mnsymbol = $Form$Mnname$St;
@@ -1443,8 +1439,6 @@ public class Links1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1454,7 +1448,7 @@ public class Links1 extends Form implements Runnable {
             // order before string-append.
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     /**
