@@ -1031,7 +1031,6 @@ public class Links1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     // A container not yet bound comes back as Boolean.FALSE, the default of the
@@ -1052,7 +1051,6 @@ public class Links1 extends Form implements Runnable {
                 // every component on the screen.
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor may carry #f instead of a thunk. That component keeps its
                     // default property values.
@@ -1066,7 +1064,6 @@ public class Links1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
