@@ -122,7 +122,7 @@ public class Links1 extends Form implements Runnable {
     static final FString $Admob$Mninterstitial$Mntype$Mnalt$St;
     static final FString $Admob$Mninterstitial$Mntype$St;
     static final SimpleSymbol $AdLoaded$St;
-    static final SimpleSymbol $Addmob$Mnbanner1$Ad$Mnloaded$St;
+    static final SimpleSymbol $Admob$Mnbanner$AdLoaded$St;
     static final SimpleSymbol $Visible$St;
     static final FString $Admob$Mnbanner$Mntype$Mnalt$St;
     static final SimpleSymbol $Test$Mnmode$St;
@@ -829,7 +829,7 @@ public class Links1 extends Form implements Runnable {
         this.Button10$Click = new ModuleMethod(frame, 76, $Button10$Click$St, 0);
         admobBanner1InitThunk = new ModuleMethod(frame, 77, null, 0);
         admobBanner1InitAltThunk = new ModuleMethod(frame, 78, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 79, $Addmob$Mnbanner1$Ad$Mnloaded$St, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 79, $Admob$Mnbanner$AdLoaded$St, 0);
         admobInterstitial1InitThunk = new ModuleMethod(frame, 80, null, 0);
         admobInterstitial1InitAltThunk = new ModuleMethod(frame, 81, null, 0);
     }
@@ -1380,9 +1380,9 @@ public class Links1 extends Form implements Runnable {
             addToComponents($Form$Mnname$St, $Admob$Mnbanner$Mntype$Mnalt$St, $Admob$Mnbanner$St, admobBanner1InitAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Addmob$Mnbanner1$Ad$Mnloaded$St, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment($Admob$Mnbanner$AdLoaded$St, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment($Addmob$Mnbanner1$Ad$Mnloaded$St, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment($Admob$Mnbanner$AdLoaded$St, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -1484,7 +1484,7 @@ public class Links1 extends Form implements Runnable {
             $Admob$Mninterstitial$Mntype$Mnalt$St = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             $Admob$Mninterstitial$Mntype$St = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             $AdLoaded$St = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            $Addmob$Mnbanner1$Ad$Mnloaded$St = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            $Admob$Mnbanner$AdLoaded$St = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             $Visible$St = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             $Admob$Mnbanner$Mntype$Mnalt$St = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             $Test$Mnmode$St = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
